@@ -1,0 +1,111 @@
+package dalneTro;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CreateMeteringPointResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateMeteringPointResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResponseStatus" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="ResponseCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ResponseText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateMeteringPointResponse", propOrder = { "responseStatus", "responseCode", "responseText" })
+public class CreateMeteringPointResponse {
+
+	// Always present as an int. A response with no ResponseStatus element unmarshals to 0, so 0
+	// alone can't show the element was there.
+	@XmlElement(name = "ResponseStatus")
+	protected int responseStatus;
+	// ResponseCode is optional. A null JAXBElement means it was absent from the reply, and
+	// getValue() on a non-null one can still be null when it was sent as nil.
+	@XmlElementRef(name = "ResponseCode", namespace = "http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", type = JAXBElement.class)
+	protected JAXBElement<String> responseCode;
+	// Same absent-or-nil rule as responseCode. Test the wrapper for null before calling
+	// getValue().
+	@XmlElementRef(name = "ResponseText", namespace = "http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", type = JAXBElement.class)
+	protected JAXBElement<String> responseText;
+
+	/**
+	 * Gets the value of the responseStatus property.
+	 * 
+	 */
+	public int getResponseStatus() {
+		return responseStatus;
+	}
+
+	/**
+	 * Sets the value of the responseStatus property.
+	 * 
+	 */
+	public void setResponseStatus(int value) {
+		this.responseStatus = value;
+	}
+
+	/**
+	 * Gets the value of the responseCode property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getResponseCode() {
+		// Callers must check for null before calling getValue(), because the element may be
+		// missing from the reply.
+		return responseCode;
+	}
+
+	/**
+	 * Sets the value of the responseCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setResponseCode(JAXBElement<String> value) {
+		this.responseCode = value;
+	}
+
+	/**
+	 * Gets the value of the responseText property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getResponseText() {
+		return responseText;
+	}
+
+	/**
+	 * Sets the value of the responseText property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setResponseText(JAXBElement<String> value) {
+		this.responseText = value;
+	}
+
+}

@@ -1,0 +1,120 @@
+package dalneTro;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the constant qualified names used to map XML element names to their Java types
+ * in this registry.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _SaveYearlyConsumptionResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "SaveYearlyConsumptionResponse");
+    private final static QName _ChangeProductResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ChangeProductResponse");
+    private final static QName _ChangeProductRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ChangeProductRequest");
+    private final static QName _UserFunctionGetDeviceInfoMPDeviceCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_GetDeviceInfoMP_DeviceCollection");
+    private final static QName _UserFunctionUpdateDeviceDetailData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_UpdateDevice_DetailData");
+    private final static QName _ArrayOfuserFunctionGetMeterStorageDefaultRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_GetMeterStorage_DefaultRegisterCollection");
+    private final static QName _ChangeExtMeterResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ChangeExtMeterResponse");
+    private final static QName _ChangeExtMeterRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ChangeExtMeterRequest");
+    private final static QName _CalculateMeterReadingRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "CalculateMeterReadingRequest");
+    private final static QName _DateTime_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "dateTime");
+    private final static QName _UserFunctionCreateMeteringPointNetworkData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_CreateMeteringPoint_NetworkData");
+    private final static QName _UserFunctionChangeExtMeterCurrentRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_ChangeExtMeter_CurrentRegisterCollection");
+    private final static QName _ArrayOfuserFunctionUpdateMeteringPointStatusData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_UpdateMeteringPoint_StatusData");
+    private final static QName _RemoveMeterReadingRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "RemoveMeterReadingRequest");
+    private final static QName _UserFunctionUpdateMeterStatusData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_UpdateMeter_StatusData");
+    private final static QName _QName_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "QName");
+    private final static QName _RollbackMeterResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "RollbackMeterResponse");
+    private final static QName _AddExtMeterRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "AddExtMeterRequest");
+    private final static QName _UserFunctionCreateDeviceDetailData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_CreateDevice_DetailData");
+    private final static QName _ArrayOfuserFunctionChangeExtMeterNewRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_ChangeExtMeter_NewRegisterCollection");
+    private final static QName _UserFunctionGetMeterInfoDefaultRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_GetMeterInfo_DefaultRegisterCollection");
+    private final static QName _FindYearlyConsumptionRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "FindYearlyConsumptionRequest");
+    private final static QName _UpdateDeviceResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "UpdateDeviceResponse");
+    private final static QName _GetDeviceDataResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "GetDeviceDataResponse");
+    private final static QName _UserFunctionCreateMeteringPointAddressData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_CreateMeteringPoint_AddressData");
+    private final static QName _UserFunctionChangeProductCurrentRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_ChangeProduct_CurrentRegisterCollection");
+    private final static QName _UserFunctionChangeMeterCurrentRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_ChangeMeter_CurrentRegisterCollection");
+    private final static QName _ActivateMeterRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ActivateMeterRequest");
+    private final static QName _CalculateMeterReadingResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "CalculateMeterReadingResponse");
+    private final static QName _ArrayOfuserFunctionUpdateMeterStatusData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_UpdateMeter_StatusData");
+    private final static QName _UserFunctionGetMeterReadingsMeterReadingCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_GetMeterReadings_MeterReadingCollection");
+    private final static QName _UserFunctionGetMeterStorageMeterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_GetMeterStorage_MeterCollection");
+    private final static QName _ArrayOfuserFunctionChangeMeterNewRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_ChangeMeter_NewRegisterCollection");
+    private final static QName _ArrayOfuserFunctionUpdateMeteringPointCustomData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_UpdateMeteringPoint_CustomData");
+    private final static QName _ArrayOfuserFunctionUpdateSupplierSupplierData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_UpdateSupplier_SupplierData");
+    private final static QName _ArrayOfuserFunctionRemoveMeterCurrentRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_RemoveMeter_CurrentRegisterCollection");
+    private final static QName _ArrayOfuserFunctionCreateMeteringPointCustomData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_CreateMeteringPoint_CustomData");
+    private final static QName _UserFunctionGetMeterInfoRegisterCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_GetMeterInfo_RegisterCollection");
+    private final static QName _UserFunctionFindYearlyConsumptionYearlyConsumptionCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_FindYearlyConsumption_YearlyConsumptionCollection");
+    private final static QName _UserFunctionUpdateSupplierSupplierData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_UpdateSupplier_SupplierData");
+    private final static QName _ChangeMeterResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ChangeMeterResponse");
+    private final static QName _Decimal_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "decimal");
+    private final static QName _ArrayOfuserFunctionCreateMeteringPointStatusData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ArrayOfuserFunction_CreateMeteringPoint_StatusData");
+    private final static QName _UserFunctionCreateDeviceStatusData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_CreateDevice_StatusData");
+    private final static QName _UserFunctionCreateMeteringPointDetailData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_CreateMeteringPoint_DetailData");
+    private final static QName _GetMeterStorageResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "GetMeterStorageResponse");
+    private final static QName _UserFunctionCreateMeteringPointAvlesningsfrekvens_QNAME = new QName("http://schemas.datacontract.org/2004/07/", "userFunction_CreateMeteringPointAvlesningsfrekvens");
+    private final static QName _Guid_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "guid");
+    private final static QName _GetMeterStorageRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "GetMeterStorageRequest");
+    private final static QName _UserFunctionCalculateMeterReadingMeterReadingCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_CalculateMeterReading_MeterReadingCollection");
+    private final static QName _Duration_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "duration");
+    private final static QName _UserFunctionSaveMeterReadingsMeterReadingCollection_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "userFunction_SaveMeterReadings_MeterReadingCollection");
+    private final static QName _GetDeviceInfoResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "GetDeviceInfoResponse");
+    private final static QName _UnsignedLong_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/", "unsignedLong");
+    private final static QName _SaveYearlyConsumptionRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "SaveYearlyConsumptionRequest");
+    private final static QName _RollbackMeterRequest_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "RollbackMeterRequest");
+    private final static QName _GetDeviceStorageResponse_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "GetDeviceStorageResponse");
+    private final static QName _GetDeviceInfoMPResponseResponseCode_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ResponseCode");
+    private final static QName _GetDeviceInfoMPResponseResponseText_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ResponseText");
+    private final static QName _UserFunctionUpdateMeteringPointNetworkDataNetworkEnd_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "NetworkEnd");
+    private final static QName _GetMeterStorageRequestMeterNumber_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "MeterNumber");
+    private final static QName _GetMeterStorageRequestStatus_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "Status");
+    private final static QName _UserFunctionChangeMeterNewRegisterCollectionStartValueStatus_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "StartValueStatus");
+    private final static QName _UserFunctionChangeMeterNewRegisterCollectionMeterModel_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "MeterModel");
+    private final static QName _UserFunctionChangeMeterNewRegisterCollectionMeterFunction_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "MeterFunction");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataYCoord_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "yCoord");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataDetailEnd_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "DetailEnd");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataReadingMethod_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "readingMethod");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataMunicipality_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "municipality");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataConnectionPoint_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "connectionPoint");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataRfrequency_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "rfrequency");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataPhaseNo_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "phaseNo");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataTechnicalNo_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "technicalNo");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataXCoord_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "xCoord");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataScbCode_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "scbCode");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataSpenning_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "spenning");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataConnectedPower_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "connectedPower");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataReadingFrequency_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "readingFrequency");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataMeasureMethod_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "measureMethod");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataReadingInterval_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "readingInterval");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataMainFuseSize_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "mainFuseSize");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataSniCode_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "sniCode");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataHouseType_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "houseType");
+    private final static QName _UserFunctionCreateMeteringPointDetailDataVoltage_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "voltage");
+    private final static QName _UserFunctionChangeMeterCurrentRegisterCollectionEndValueStatus_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "EndValueStatus");
+    private final static QName _GetDeviceInfoRequestActiveDate_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "ActiveDate");
+    private final static QName _SaveMeterReadingsRequestOverwriteStatusLimit_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "OverwriteStatusLimit");
+    private final static QName _UpdateMeteringPointRequestNetworkData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "NetworkData");
+    private final static QName _UpdateMeteringPointRequestDetailData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "DetailData");
+    private final static QName _UpdateMeteringPointRequestCustomData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "CustomData");
+    private final static QName _UpdateMeteringPointRequestStatusData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "StatusData");
+    private final static QName _UpdateMeteringPointRequestAddressData_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "AddressData");
+    private final static QName _ChangeMeterResponseYearlyConsumption_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "YearlyConsumption");
+    private final static QName _GetDeviceStorageRequestDeviceType_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "DeviceType");
+    private final static QName _GetDeviceStorageRequestDeviceCode_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "DeviceCode");
+    private final static QName _UserFunctionUpdateDeviceDetailDataManufacturerNorm_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "manufacturerNorm");
+    private final static QName _UserFunctionUpdateDeviceDetailDataSecondaryCurrent_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "secondaryCurrent");
+    private final static QName _UserFunctionUpdateDeviceDetailDataPrimaryCurrent_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "primaryCurrent");
+    private final static QName _UserFunctionUpdateDeviceDetailDataManufactureYear_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "manufactureYear");
+    private final static QName _UserFunctionUpdateDeviceDetailDataCoreClassification_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "coreClassification");
+    private final static QName _UserFunctionUpdateDeviceDetailDataFactoryId_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "factoryId");
+    private final static QName _UserFunctionUpdateDeviceDetailDataManufCode_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "manufCode");
+    private final static QName _UserFunctionUpdateDeviceDetailDataManufCodeName_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "manufCodeName");
+    private final static QName _UserFunctionUpdateDeviceDetailDataMeasureConstant_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "measureConstant");
+    private final static QName _UserFunctionUpdateDeviceDetailDataSecondaryVoltage_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "secondaryVoltage");
+    private final static QName _UserFunctionUpdateDeviceDetailDataOwner_QNAME = new QName("http://www.processvision.fi/published/functions/HAFSLUND-CAB-WMS/", "owner");
+
+
+}

@@ -1,0 +1,75 @@
+package dradaRio;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Информация за комуникациите с клиент
+ * 
+ * <p>Java class for CommunicationInformation complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CommunicationInformation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CommunicationInformation" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommunicationInformation", propOrder = {
+    "communicationInformation"
+})
+public class CommunicationInformation {
+
+    // Same content as CommunicationInformationType but under a different XML type name.
+    // CustomerDataType refers to the other class. Each string is written as its own
+    // CommunicationInformation element, in list order.
+    @XmlElement(name = "CommunicationInformation")
+    protected List<String> communicationInformation;
+
+    /**
+     * Gets the value of the communicationInformation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the communicationInformation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCommunicationInformation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getCommunicationInformation() {
+        // Created on first access, so the list is never null to callers. With no setter, contents
+        // change only through this live list.
+        if (communicationInformation == null) {
+            communicationInformation = new ArrayList<String>();
+        }
+        return this.communicationInformation;
+    }
+
+}

@@ -1,0 +1,72 @@
+package dradaRio;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResourceAllocationListType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ResourceAllocationListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResourceAllocationList" type="ResourceAllocationType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceAllocationListType", propOrder = {
+    "resourceAllocationList"
+})
+public class ResourceAllocationListType {
+
+    // Required with no upper bound: at least one allocation in a valid document, but nothing here
+    // checks it.
+    @XmlElement(name = "ResourceAllocationList", required = true)
+    protected List<ResourceAllocationType> resourceAllocationList;
+
+    /**
+     * Gets the value of the resourceAllocationList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceAllocationList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResourceAllocationList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceAllocationType }
+     * 
+     * 
+     */
+    public List<ResourceAllocationType> getResourceAllocationList() {
+        // The list is created lazily, so the getter never returns null; the returned list is the
+        // stored one, and edits to it change this object.
+        if (resourceAllocationList == null) {
+            resourceAllocationList = new ArrayList<ResourceAllocationType>();
+        }
+        return this.resourceAllocationList;
+    }
+
+}

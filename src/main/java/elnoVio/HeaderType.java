@@ -1,0 +1,339 @@
+package elnoVio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for HeaderType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderType", propOrder = {"countryCode", "languageCode", "messageId", "correlationId", "messageType",
+        "messageName", "messageVersion", "requestingSystem", "requestingUser", "messageCreatedTimestamp",
+        "messageReceivedTimestamp", "dispatchId", "recordCount", "errorCode", "errorMessage"})
+public class HeaderType {
+
+    @XmlElement(name = "CountryCode")
+    protected String countryCode;
+    @XmlElement(name = "LanguageCode")
+    protected String languageCode;
+    // MessageId is required by the schema, but the field itself is not checked; a null value
+    // simply yields no element on output.
+    @XmlElement(name = "MessageId", required = true)
+    protected String messageId;
+    @XmlElement(name = "CorrelationId")
+    protected String correlationId;
+    // MessageType is required in the same way as MessageId, with no check in this class.
+    @XmlElement(name = "MessageType", required = true)
+    protected String messageType;
+    @XmlElement(name = "MessageName")
+    protected String messageName;
+    @XmlElement(name = "MessageVersion")
+    protected String messageVersion;
+    // The default "WMS" comes from the schema and is applied by JAXB only to an element present
+    // but empty when read; a field never set stays null.
+    @XmlElement(name = "RequestingSystem", defaultValue = "WMS")
+    protected String requestingSystem;
+    @XmlElement(name = "RequestingUser")
+    protected String requestingUser;
+    // The creation timestamp is required and is written as an xs:dateTime, keeping whatever
+    // timezone the calendar holds.
+    @XmlElement(name = "MessageCreatedTimestamp", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar messageCreatedTimestamp;
+    // The received timestamp is optional; null omits it from output.
+    @XmlElement(name = "MessageReceivedTimestamp")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar messageReceivedTimestamp;
+    @XmlElement(name = "DispatchId")
+    protected String dispatchId;
+    // RecordCount is boxed so that null can mean the element is absent, unlike the primitive
+    // status fields elsewhere.
+    @XmlElement(name = "RecordCount")
+    protected Integer recordCount;
+    // ErrorCode and ErrorMessage are both optional strings with no link between them enforced
+    // here.
+    @XmlElement(name = "ErrorCode")
+    protected String errorCode;
+    @XmlElement(name = "ErrorMessage")
+    protected String errorMessage;
+
+    /**
+     * Gets the value of the countryCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the languageCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    /**
+     * Sets the value of the languageCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLanguageCode(String value) {
+        this.languageCode = value;
+    }
+
+    /**
+     * Gets the value of the messageId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMessageId(String value) {
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the correlationId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCorrelationId() {
+        return correlationId;
+    }
+
+    /**
+     * Sets the value of the correlationId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCorrelationId(String value) {
+        this.correlationId = value;
+    }
+
+    /**
+     * Gets the value of the messageType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMessageType() {
+        return messageType;
+    }
+
+    /**
+     * Sets the value of the messageType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMessageType(String value) {
+        this.messageType = value;
+    }
+
+    /**
+     * Gets the value of the messageName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMessageName() {
+        return messageName;
+    }
+
+    /**
+     * Sets the value of the messageName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMessageName(String value) {
+        this.messageName = value;
+    }
+
+    /**
+     * Gets the value of the messageVersion property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMessageVersion() {
+        return messageVersion;
+    }
+
+    /**
+     * Sets the value of the messageVersion property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMessageVersion(String value) {
+        this.messageVersion = value;
+    }
+
+    /**
+     * Gets the value of the requestingSystem property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRequestingSystem() {
+        return requestingSystem;
+    }
+
+    /**
+     * Sets the value of the requestingSystem property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRequestingSystem(String value) {
+        this.requestingSystem = value;
+    }
+
+    /**
+     * Gets the value of the requestingUser property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRequestingUser() {
+        return requestingUser;
+    }
+
+    /**
+     * Sets the value of the requestingUser property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRequestingUser(String value) {
+        this.requestingUser = value;
+    }
+
+    /**
+     * Gets the value of the messageCreatedTimestamp property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getMessageCreatedTimestamp() {
+        return messageCreatedTimestamp;
+    }
+
+    /**
+     * Sets the value of the messageCreatedTimestamp property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setMessageCreatedTimestamp(XMLGregorianCalendar value) {
+        this.messageCreatedTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the messageReceivedTimestamp property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getMessageReceivedTimestamp() {
+        return messageReceivedTimestamp;
+    }
+
+    /**
+     * Sets the value of the messageReceivedTimestamp property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setMessageReceivedTimestamp(XMLGregorianCalendar value) {
+        this.messageReceivedTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the dispatchId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDispatchId() {
+        return dispatchId;
+    }
+
+    /**
+     * Sets the value of the dispatchId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDispatchId(String value) {
+        this.dispatchId = value;
+    }
+
+    /**
+     * Gets the value of the recordCount property.
+     *
+     * @return possible object is {@link Integer }
+     */
+    public Integer getRecordCount() {
+        return recordCount;
+    }
+
+    /**
+     * Sets the value of the recordCount property.
+     *
+     * @param value allowed object is {@link Integer }
+     */
+    public void setRecordCount(Integer value) {
+        this.recordCount = value;
+    }
+
+    /**
+     * Gets the value of the errorCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    /**
+     * Sets the value of the errorCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setErrorCode(String value) {
+        this.errorCode = value;
+    }
+
+    /**
+     * Gets the value of the errorMessage property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    /**
+     * Sets the value of the errorMessage property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setErrorMessage(String value) {
+        this.errorMessage = value;
+    }
+
+}

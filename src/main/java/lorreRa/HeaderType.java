@@ -1,0 +1,436 @@
+package lorreRa;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Same layout as the work-order header, but with no package namespace set, so its elements are
+ * unqualified.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderType", propOrder = {
+    "countryCode",
+    "languageCode",
+    "messageId",
+    "correlationId",
+    "messageType",
+    "messageName",
+    "messageVersion",
+    "requestingSystem",
+    "requestingUser",
+    "messageCreatedTimestamp",
+    "messageReceivedTimestamp",
+    "dispatchId",
+    "recordCount",
+    "errorCode",
+    "errorMessage"
+})
+public class HeaderType {
+
+    // Optional header fields stay null when absent in the input and are left out of the output
+    // when null.
+    @XmlElement(name = "CountryCode")
+    protected String countryCode;
+    @XmlElement(name = "LanguageCode")
+    protected String languageCode;
+    // Required by the schema, but nothing here enforces it; a null is simply omitted unless
+    // validation is on.
+    @XmlElement(name = "MessageId", required = true)
+    protected String messageId;
+    @XmlElement(name = "CorrelationId")
+    protected String correlationId;
+    @XmlElement(name = "MessageType", required = true)
+    protected String messageType;
+    @XmlElement(name = "MessageName")
+    protected String messageName;
+    @XmlElement(name = "MessageVersion")
+    protected String messageVersion;
+    // The default applies only when the element is present but empty on unmarshal; a missing
+    // element leaves this null, and a null is never replaced by the default on marshal.
+    @XmlElement(name = "RequestingSystem", defaultValue = "WMS")
+    protected String requestingSystem;
+    @XmlElement(name = "RequestingUser")
+    protected String requestingUser;
+    // Bound as xs:dateTime; the timezone is kept only if the calendar carries one.
+    @XmlElement(name = "MessageCreatedTimestamp", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar messageCreatedTimestamp;
+    @XmlElement(name = "MessageReceivedTimestamp")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar messageReceivedTimestamp;
+    @XmlElement(name = "DispatchId")
+    protected String dispatchId;
+    // Integer rather than int so an absent count stays null instead of turning into 0.
+    @XmlElement(name = "RecordCount")
+    protected Integer recordCount;
+    // Error code and message are independent optional fields; either may be set without the other.
+    @XmlElement(name = "ErrorCode")
+    protected String errorCode;
+    @XmlElement(name = "ErrorMessage")
+    protected String errorMessage;
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the languageCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    /**
+     * Sets the value of the languageCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLanguageCode(String value) {
+        this.languageCode = value;
+    }
+
+    /**
+     * Gets the value of the messageId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageId(String value) {
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the correlationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrelationId() {
+        return correlationId;
+    }
+
+    /**
+     * Sets the value of the correlationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrelationId(String value) {
+        this.correlationId = value;
+    }
+
+    /**
+     * Gets the value of the messageType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageType() {
+        return messageType;
+    }
+
+    /**
+     * Sets the value of the messageType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageType(String value) {
+        this.messageType = value;
+    }
+
+    /**
+     * Gets the value of the messageName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageName() {
+        return messageName;
+    }
+
+    /**
+     * Sets the value of the messageName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageName(String value) {
+        this.messageName = value;
+    }
+
+    /**
+     * Gets the value of the messageVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessageVersion() {
+        return messageVersion;
+    }
+
+    /**
+     * Sets the value of the messageVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessageVersion(String value) {
+        this.messageVersion = value;
+    }
+
+    /**
+     * Gets the value of the requestingSystem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestingSystem() {
+        return requestingSystem;
+    }
+
+    /**
+     * Sets the value of the requestingSystem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestingSystem(String value) {
+        this.requestingSystem = value;
+    }
+
+    /**
+     * Gets the value of the requestingUser property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestingUser() {
+        return requestingUser;
+    }
+
+    /**
+     * Sets the value of the requestingUser property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestingUser(String value) {
+        this.requestingUser = value;
+    }
+
+    /**
+     * Gets the value of the messageCreatedTimestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMessageCreatedTimestamp() {
+        return messageCreatedTimestamp;
+    }
+
+    /**
+     * Sets the value of the messageCreatedTimestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMessageCreatedTimestamp(XMLGregorianCalendar value) {
+        this.messageCreatedTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the messageReceivedTimestamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMessageReceivedTimestamp() {
+        return messageReceivedTimestamp;
+    }
+
+    /**
+     * Sets the value of the messageReceivedTimestamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMessageReceivedTimestamp(XMLGregorianCalendar value) {
+        this.messageReceivedTimestamp = value;
+    }
+
+    /**
+     * Gets the value of the dispatchId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDispatchId() {
+        return dispatchId;
+    }
+
+    /**
+     * Sets the value of the dispatchId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDispatchId(String value) {
+        this.dispatchId = value;
+    }
+
+    /**
+     * Gets the value of the recordCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getRecordCount() {
+        return recordCount;
+    }
+
+    /**
+     * Sets the value of the recordCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setRecordCount(Integer value) {
+        this.recordCount = value;
+    }
+
+    /**
+     * Gets the value of the errorCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    /**
+     * Sets the value of the errorCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorCode(String value) {
+        this.errorCode = value;
+    }
+
+    /**
+     * Gets the value of the errorMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    /**
+     * Sets the value of the errorMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorMessage(String value) {
+        this.errorMessage = value;
+    }
+
+}

@@ -1,0 +1,197 @@
+package telleTo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ServiceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ServiceId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="ServiceName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ServiceAvailable" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Activated" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ServiceAvailableDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ActivatedDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceType", propOrder = { "serviceId", "serviceName", "serviceAvailable", "activated",
+		"serviceAvailableDate", "activatedDate" })
+public class ServiceType {
+
+	// Primitive int with no required flag in the annotation. It always has a value, 0 by default,
+	// so a ServiceId element is always written even if it was never set.
+	@XmlElement(name = "ServiceId")
+	protected int serviceId;
+	@XmlElement(name = "ServiceName")
+	protected String serviceName;
+	// Boxed Boolean, so an absent ServiceAvailable reads as null. The same holds for Activated.
+	@XmlElement(name = "ServiceAvailable")
+	protected Boolean serviceAvailable;
+	@XmlElement(name = "Activated")
+	protected Boolean activated;
+	// XmlSchemaType dateTime maps this to a date with a time part, unlike the date-only fields in
+	// ServisType.
+	@XmlElement(name = "ServiceAvailableDate")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar serviceAvailableDate;
+	@XmlElement(name = "ActivatedDate")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar activatedDate;
+
+	/**
+	 * Gets the value of the serviceId property.
+	 * 
+	 */
+	public int getServiceId() {
+		return serviceId;
+	}
+
+	/**
+	 * Sets the value of the serviceId property.
+	 * 
+	 */
+	public void setServiceId(int value) {
+		this.serviceId = value;
+	}
+
+	/**
+	 * Gets the value of the serviceName property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getServiceName() {
+		return serviceName;
+	}
+
+	/**
+	 * Sets the value of the serviceName property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setServiceName(String value) {
+		this.serviceName = value;
+	}
+
+	/**
+	 * Gets the value of the serviceAvailable property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isServiceAvailable() {
+		// May return null when the element is absent. Unboxing without a null check throws.
+		return serviceAvailable;
+	}
+
+	/**
+	 * Sets the value of the serviceAvailable property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setServiceAvailable(Boolean value) {
+		this.serviceAvailable = value;
+	}
+
+	/**
+	 * Gets the value of the activated property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isActivated() {
+		// May return null, with the same null risk as isServiceAvailable.
+		return activated;
+	}
+
+	/**
+	 * Sets the value of the activated property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setActivated(Boolean value) {
+		this.activated = value;
+	}
+
+	/**
+	 * Gets the value of the serviceAvailableDate property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getServiceAvailableDate() {
+		return serviceAvailableDate;
+	}
+
+	/**
+	 * Sets the value of the serviceAvailableDate property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setServiceAvailableDate(XMLGregorianCalendar value) {
+		this.serviceAvailableDate = value;
+	}
+
+	/**
+	 * Gets the value of the activatedDate property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getActivatedDate() {
+		return activatedDate;
+	}
+
+	/**
+	 * Sets the value of the activatedDate property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setActivatedDate(XMLGregorianCalendar value) {
+		this.activatedDate = value;
+	}
+
+}
