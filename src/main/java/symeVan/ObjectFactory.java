@@ -15,7 +15,7 @@ public class ObjectFactory {
      * Namespace and local name must match the schema's global Header element, or createHeader
      * output will not bind.
      */
-    private final static QName _Header_QNAME = new QName("http://schemas.utility.example/amm/SymeVan", "Header");
+    private final static QName _Header_QNAME = new QName("http://schemas.fortum.com/amm/SymeVan", "Header");
 
     public SymeVan createSymeVan() {
         return new SymeVan();
@@ -144,7 +144,7 @@ public class ObjectFactory {
      * Wraps a HeaderType as a standalone Header element; scope null marks it as a global
      * declaration.
      */
-    @XmlElementDecl(namespace = "http://schemas.utility.example/amm/SymeVan", name = "Header")
+    @XmlElementDecl(namespace = "http://schemas.fortum.com/amm/SymeVan", name = "Header")
     public JAXBElement<HeaderType> createHeader(HeaderType value) {
         // Does not copy value; the element holds the same HeaderType instance passed in.
         return new JAXBElement<>(_Header_QNAME, HeaderType.class, null, value);

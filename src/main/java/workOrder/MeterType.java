@@ -21,7 +21,7 @@ public class MeterType {
 	// Capacity is wrapped in a JAXBElement so that an explicit nil element can be told apart from
 	// an absent one; build it with ObjectFactory.createMeterTypeCapacity so the name and scope
 	// match.
-	@XmlElementRef(name = "Capacity", namespace = "http://schemas.fortum.com/amm/WorkOrder", type = JAXBElement.class)
+	@XmlElementRef(name = "Capacity", namespace = "http://schemas.energy.example/amm/WorkOrder", type = JAXBElement.class)
 	protected JAXBElement<Integer> capacity;
 	// A plain Integer, so null means the element is left out; there is no nil distinction as there
 	// is for capacity.

@@ -23,12 +23,12 @@ public class ObjectFactory {
 	 * Both names share one namespace; changing it here without the matching annotations breaks
 	 * binding of these elements.
 	 */
-	private final static QName _Header_QNAME = new QName("http://schemas.fortum.com/amm/WorkOrder", "Header");
+	private final static QName _Header_QNAME = new QName("http://schemas.energy.example/amm/WorkOrder", "Header");
 	/**
 	 * This name is tied to the MeterType scope below; it must match the name on the capacity
 	 * field's XmlElementRef.
 	 */
-	private final static QName _MeterTypeCapacity_QNAME = new QName("http://schemas.fortum.com/amm/WorkOrder", "Capacity");
+	private final static QName _MeterTypeCapacity_QNAME = new QName("http://schemas.energy.example/amm/WorkOrder", "Capacity");
 
 	/**
 	 * Create a new ObjectFactory that can be used to create new instances of
@@ -278,7 +278,7 @@ public class ObjectFactory {
 	 * 
 	 * 
 	 */
-	@XmlElementDecl(namespace = "http://schemas.fortum.com/amm/WorkOrder", name = "Header")
+	@XmlElementDecl(namespace = "http://schemas.energy.example/amm/WorkOrder", name = "Header")
 	public JAXBElement<HeaderType> createHeader(HeaderType value) {
 		// Scope null makes Header a global element that can be a document root; the value may be
 		// null, giving an element with no content.
@@ -290,7 +290,7 @@ public class ObjectFactory {
 	 * 
 	 * 
 	 */
-	@XmlElementDecl(namespace = "http://schemas.fortum.com/amm/WorkOrder", name = "Capacity", scope = MeterType.class)
+	@XmlElementDecl(namespace = "http://schemas.energy.example/amm/WorkOrder", name = "Capacity", scope = MeterType.class)
 	public JAXBElement<Integer> createMeterTypeCapacity(Integer value) {
 		// Passing null as the value yields a wrapper that marshals as a nil Capacity element
 		// instead of omitting it.
