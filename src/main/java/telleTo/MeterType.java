@@ -25,7 +25,7 @@ public class MeterType {
   protected XMLGregorianCalendar meterConnectionDate;
 	// Capacity is held as a JAXBElement rather than an Integer so that an element that is present
 	// but nil can be told apart from an absent one; a null field omits the element.
-	@XmlElementRef(name = "Capacity", namespace = "http://schemas.fortum.com/amm/TelleTo", type = JAXBElement.class)
+	@XmlElementRef(name = "Capacity", namespace = "http://schemas.utility.example/amm/TelleTo", type = JAXBElement.class)
   protected JAXBElement<Integer> capacity;
 	// A plain Integer, so a null value simply leaves the element out, unlike capacity, which can
 	// be written as nil.

@@ -7,8 +7,8 @@ import javax.xml.namespace.QName;
 
 @XmlRegistry
 public class ObjectFactory {
-	private final static QName _MeterTypeCapacity_QNAME = new QName("http://schemas.fortum.com/amm/TelleTo", "Capacity");
-	private final static QName _Header_QNAME = new QName("http://schemas.fortum.com/amm/TelleTo", "Header");
+	private final static QName _MeterTypeCapacity_QNAME = new QName("http://schemas.utility.example/amm/TelleTo", "Capacity");
+	private final static QName _Header_QNAME = new QName("http://schemas.utility.example/amm/TelleTo", "Header");
 		
 	/**
 	 * JAXB needs a public no-argument constructor to create the registry itself.
@@ -220,7 +220,7 @@ public class ObjectFactory {
    * Scoped to MeterType, so this Capacity declaration applies only inside a MeterType and matches
    * the element reference on its capacity field.
    */
-  @XmlElementDecl(namespace = "http://schemas.fortum.com/amm/TelleTo", name = "Capacity", scope = MeterType.class)
+  @XmlElementDecl(namespace = "http://schemas.utility.example/amm/TelleTo", name = "Capacity", scope = MeterType.class)
   public JAXBElement<Integer> createMeterTypeCapacity(Integer value) {
     // Passing null as the value gives a Capacity element that is written as nil rather than left
     // out.
@@ -231,7 +231,7 @@ public class ObjectFactory {
    * A global declaration (no scope), so a Header can be read or written as a standalone document
    * root through this JAXBElement wrapper.
    */
-  @XmlElementDecl(namespace = "http://schemas.fortum.com/amm/TelleTo", name = "Header")
+  @XmlElementDecl(namespace = "http://schemas.utility.example/amm/TelleTo", name = "Header")
   public JAXBElement<HeaderType> createHeader(HeaderType value) {
     // The null scope marks this as a global element, matching the unscoped declaration.
     return new JAXBElement<HeaderType>(_Header_QNAME, HeaderType.class, null, value);
