@@ -22,47 +22,47 @@ public class UserFunctionRemoveMeterCurrentRegisterCollection {
 	// XmlElementDecl. Without a matching declaration in the JAXB context, binding fails. These
 	// lowercase names differ from the capitalised names used by the other message types.
 	@XmlElementRef(name = "capacityDecimal", namespace = 
-			"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+			"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Integer> capacityDecimal;
     @XmlElementRef(name = "capacityInteger", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Integer> capacityInteger;
     @XmlElementRef(name = "cumulative", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Boolean> cumulative;
     @XmlElementRef(name = "loadProfile", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Integer> loadProfile;
     @XmlElementRef(name = "measurementCode", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<String> measurementCode;
     @XmlElementRef(name = "meterFunction", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<String> meterFunction;
     @XmlElementRef(name = "meterModel", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<String> meterModel;
     @XmlElementRef(name = "meterNumber", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<String> meterNumber;
     @XmlElementRef(name = "multiplier", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Integer> multiplier;
     @XmlElementRef(name = "registerCode", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<String> registerCode;
     // Unlike the enum status in the consumption collection, this status is a raw integer with no
     // mapping to names.
     @XmlElementRef(name = "status", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Integer> status;
     // A Double wrapper inside JAXBElement, so a stop value of 0.0 stays distinct from an absent
     // one.
     @XmlElementRef(name = "stopValue", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<Double> stopValue;
     @XmlElementRef(name = "unit", namespace = 
-    		"http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    		"http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<String> unit;
 
      // Returns the stored wrapper itself, so changes made through it alter this object.

@@ -24,7 +24,7 @@ public class UserFunctionUpdateMeteringPointCustomData {
 
     // Wrapped in JAXBElement so an open-ended period can be sent either by omitting CustomEnd or
     // by sending it as nil. Needs a matching element declaration in the namespace given here.
-    @XmlElementRef(name = "CustomEnd", namespace = "http://messages.vendor.example/AMM_WMS_EDMS/v1", type = JAXBElement.class)
+    @XmlElementRef(name = "CustomEnd", namespace = "http://messages.fortum.com/AMM_WMS_EDMS/v1", type = JAXBElement.class)
     protected JAXBElement<XMLGregorianCalendar> customEnd;
     // Required and nillable: a null name is sent as xsi:nil instead of being dropped.
     @XmlElement(name = "CustomName", required = true, nillable = true)
